@@ -1,0 +1,25 @@
+package ch.srf.il.domain.socialview;
+
+/**
+ * Views per show; views stays null until set.
+ */
+public class ShowListResult {
+  private String showId;
+  private Long views;
+
+  public String getShowId() {
+    return showId;
+  }
+
+  public void setShowId(String showId) {
+    this.showId = showId;
+  }
+
+  public Long getViews() {
+    return views;
+  }
+
+  public void setViews(Long views) {
+    this.views = views;
+  }
+}
