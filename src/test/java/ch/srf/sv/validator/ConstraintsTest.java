@@ -99,13 +99,13 @@ public class ConstraintsTest {
 
     @Test
     public void metaDataIsLimitedInEntriesKeysAndValues() {
-        final MetaDataValidator validator = new MetaDataValidator();
+        final MetaDataValidator metaDataValidator = new MetaDataValidator();
         final Entry longest = entry(StringUtils.repeat('k', 20), StringUtils.repeat('v', 80));
-        assertTrue(validator.isValid(metaData(20, longest), null));
-        assertTrue(validator.isValid(metaData(1, entry("key", null)), null));
-        assertFalse(validator.isValid(metaData(21, longest), null));
-        assertFalse(validator.isValid(metaData(1, entry(StringUtils.repeat('k', 21), null)), null));
-        assertFalse(validator.isValid(metaData(1, entry("key", StringUtils.repeat('v', 81))), null));
+        assertTrue(metaDataValidator.isValid(metaData(20, longest), null));
+        assertTrue(metaDataValidator.isValid(metaData(1, entry("key", null)), null));
+        assertFalse(metaDataValidator.isValid(metaData(21, longest), null));
+        assertFalse(metaDataValidator.isValid(metaData(1, entry(StringUtils.repeat('k', 21), null)), null));
+        assertFalse(metaDataValidator.isValid(metaData(1, entry("key", StringUtils.repeat('v', 81))), null));
     }
 
     @Test
