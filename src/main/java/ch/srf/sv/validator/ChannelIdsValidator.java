@@ -6,7 +6,7 @@ import javax.validation.ConstraintValidatorContext;
 public class ChannelIdsValidator implements ConstraintValidator<ChannelIds, String[]> {
 
     @Override
-    public void initialize(final ChannelIds constrainAnnotation) {
+    public void initialize(final ChannelIds constraintAnnotation) {
     }
 
     @Override

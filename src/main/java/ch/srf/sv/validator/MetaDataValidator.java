@@ -10,7 +10,7 @@ import javax.validation.ConstraintValidatorContext;
 public class MetaDataValidator implements ConstraintValidator<MetaData, ch.srf.il.domain.socialview.MetaData> {
 
     @Override
-    public void initialize(final MetaData constrainAnnotation) {
+    public void initialize(final MetaData constraintAnnotation) {
     }
 
     @Override

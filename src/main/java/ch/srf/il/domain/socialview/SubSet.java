@@ -59,12 +59,12 @@ public enum SubSet {
    * Matches constant names case-insensitively, so "clip" gives "C". A null, empty or unknown id
    * gives null.
    */
-  public static String mapSubSetId(String subsSetId) {
+  public static String mapSubSetId(String subSetId) {
 
     final String result;
 
-    if (isSubSetIdValid(subsSetId)) {
-      SubSet subSet = SubSet.valueOf(subsSetId.toUpperCase());
+    if (isSubSetIdValid(subSetId)) {
+      SubSet subSet = SubSet.valueOf(subSetId.toUpperCase());
       result = subSetMap.get(subSet);
     } else {
       result = null;
